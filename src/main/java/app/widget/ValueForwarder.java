@@ -9,8 +9,8 @@ public final class ValueForwarder extends ValueSetter {
     this.sink = sink;
   }
 
-  @Override public final void onValueChanged(int index, float f) {
+  @Override public final void onValueChanged(int index, float value) {
     // Each change, with its index and value, goes unaltered to the sink given at construction.
-    ValueSink.applyValueChange(sink, index, f);
+    ValueSink.applyValueChange(sink, index, value);
   }
 }

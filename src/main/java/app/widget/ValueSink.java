@@ -2,9 +2,9 @@ package app.widget;
 
 // Takes value changes.
 public interface ValueSink {
-  void onValueChanged(int index, float f);
+  void onValueChanged(int index, float value);
 
-  static void applyValueChange(ValueSink sink, int index, float f) {
-    sink.onValueChanged(index, f);
+  static void applyValueChange(ValueSink sink, int index, float value) {
+    sink.onValueChanged(index, value);
   }
 }
